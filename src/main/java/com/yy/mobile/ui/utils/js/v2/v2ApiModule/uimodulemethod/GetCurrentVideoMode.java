@@ -1,0 +1,11 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsHost;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+public class GetCurrentVideoMode {
+
+    public String invoke(IApiModule.IJSCallback callback) {
+        return JsHelper.ok("mode", JsHost.getLiveRoom().getVideoMode());
+    }
+}

@@ -1,0 +1,14 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import android.content.Context;
+
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsHost;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+public class IsMinLive {
+
+    public String invoke(Context context, UiJsParam jsParam, IApiModule.IJSCallback callback) {
+        return JsHelper.ok("minLive", JsHost.getLiveRoom().isMinLive());
+    }
+}

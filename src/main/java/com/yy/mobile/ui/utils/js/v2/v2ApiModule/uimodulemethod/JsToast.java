@@ -1,0 +1,20 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import android.widget.Toast;
+
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsHost;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+import org.json.JSONObject;
+
+public class JsToast {
+
+    public String invoke(String param, IApiModule.IJSCallback callback) {
+        JSONObject o = JsHelper.parse(param);
+        if (o == null || o.optString("text").isEmpty()) {
+            return JsHelper.fail(JsHelper.BAD_PARAM);
+        }
+        Toast.makeText(JsHost.getApp(), o.optString("text"), Toast.LENGTH_SHORT).show();
+        return JsHelper.ok();
+    }
+}

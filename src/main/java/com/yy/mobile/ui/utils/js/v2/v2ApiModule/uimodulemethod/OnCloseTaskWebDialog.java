@@ -1,0 +1,12 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsHost;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+public class OnCloseTaskWebDialog {
+
+    public String invoke(IApiModule.IJSCallback callback) {
+        JsHost.getLiveRoom().closeWebWindow("task");
+        return JsHelper.ok();
+    }
+}

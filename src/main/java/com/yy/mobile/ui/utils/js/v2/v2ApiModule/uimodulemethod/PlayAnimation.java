@@ -1,0 +1,19 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsHost;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+import org.json.JSONObject;
+
+public class PlayAnimation {
+
+    public String invoke(String param, UiJsParam jsParam, IApiModule.IJSCallback callback) {
+        JSONObject o = JsHelper.parse(param);
+        if (o == null || o.optString("url").isEmpty()) {
+            return JsHelper.fail(JsHelper.BAD_PARAM);
+        }
+        JsHost.getLiveRoom().playAnimation(o.optString("url"));
+        return JsHelper.ok();
+    }
+}

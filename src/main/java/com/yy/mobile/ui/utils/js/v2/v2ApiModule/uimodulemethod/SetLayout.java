@@ -1,0 +1,10 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+public class SetLayout {
+
+    public String invoke(String param, IApiModule.IJSCallback callback) {
+        return SetLayoutPX.layout(param, JsHelper.density(null));
+    }
+}

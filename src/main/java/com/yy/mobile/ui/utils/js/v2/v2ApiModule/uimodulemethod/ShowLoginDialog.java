@@ -1,0 +1,22 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import android.app.Activity;
+
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsHost;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+import org.json.JSONObject;
+
+public class ShowLoginDialog {
+
+    public String invoke(String param, UiJsParam jsParam, IApiModule.IJSCallback callback) {
+        Activity activity = JsHelper.page(jsParam);
+        JSONObject o = JsHelper.parse(param);
+        if (activity == null) {
+            return JsHelper.fail(JsHelper.NO_PAGE);
+        }
+        JsHost.getAccount().login(activity, o == null ? null : o.optString("text", null), JsHelper.reply(callback, "uid"));
+        return JsHelper.ok();
+    }
+}

@@ -1,0 +1,8 @@
+package com.yy.mobile.util.javascript.apiModule;
+
+public interface IApiModule {
+
+    interface IJSCallback {
+        void invokeCallback(String result);
+    }
+}
