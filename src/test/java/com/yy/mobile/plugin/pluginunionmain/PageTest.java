@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +52,9 @@ public abstract class PageTest {
 
     /** Calls the method with the page's UiJsParam (no delegate, so every answer comes back). */
     protected JSONObject call(String method, String param) throws JSONException {
-        return new JSONObject(binder.invoke(method, param, callback, new UiJsParam(page, null, page)));
+        String answer = binder.invoke(method, param, callback, new UiJsParam(page, null, page));
+        ShadowLooper.idleMainLooper();
+        return new JSONObject(answer);
     }
 
     protected JSONObject data(String method, String param) throws JSONException {
@@ -63,6 +66,7 @@ public abstract class PageTest {
     }
 
     protected JSONObject lastCallback() {
+        ShadowLooper.idleMainLooper();
         return callbacks.get(callbacks.size() - 1);
     }
 }
