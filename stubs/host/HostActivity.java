@@ -1,3 +1,4 @@
+// Stand-in for the app that hosts the plug-in, which is not rebuilt here: see the class comment.
 package host;
 
 import android.app.Activity;

@@ -1,6 +1,5 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.app.ActionBar;
 import android.content.Context;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
@@ -9,11 +8,6 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 public class HideBackBtn {
 
     public String invoke(Context context, UiJsParam jsParam, IApiModule.IJSCallback callback) {
-        ActionBar bar = JsHelper.bar(jsParam);
-        if (bar == null) {
-            return JsHelper.fail(JsHelper.NO_PAGE);
-        }
-        bar.setDisplayHomeAsUpEnabled(false);
-        return JsHelper.ok();
+        return ShowBackBtn.showBack(jsParam, false);
     }
 }

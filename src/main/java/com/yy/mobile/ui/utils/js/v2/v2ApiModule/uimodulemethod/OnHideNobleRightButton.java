@@ -1,18 +1,11 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.app.ActionBar;
-
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 public class OnHideNobleRightButton {
 
     public String invoke(UiJsParam jsParam, IApiModule.IJSCallback callback) {
-        ActionBar bar = JsHelper.bar(jsParam);
-        if (bar == null || bar.getCustomView() == null) {
-            return JsHelper.fail("no right button");
-        }
-        bar.setDisplayShowCustomEnabled(false);
-        return JsHelper.ok();
+        return OnShowNobleRightButton.showRight(jsParam, false);
     }
 }

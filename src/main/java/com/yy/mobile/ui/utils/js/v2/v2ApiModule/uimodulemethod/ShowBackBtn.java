@@ -9,11 +9,15 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 public class ShowBackBtn {
 
     public String invoke(Context context, UiJsParam jsParam, IApiModule.IJSCallback callback) {
+        return showBack(jsParam, true);
+    }
+
+    static String showBack(UiJsParam jsParam, boolean show) {
         ActionBar bar = JsHelper.bar(jsParam);
         if (bar == null) {
             return JsHelper.fail(JsHelper.NO_PAGE);
         }
-        bar.setDisplayHomeAsUpEnabled(true);
+        bar.setDisplayHomeAsUpEnabled(show);
         return JsHelper.ok();
     }
 }
