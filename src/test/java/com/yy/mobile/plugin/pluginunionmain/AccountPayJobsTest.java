@@ -81,15 +81,14 @@ public class AccountPayJobsTest extends PageTest {
 
     @Test
     public void bindPhoneResultGoesToTheOpenerOnce() throws Exception {
-        data("openBindPhone", "{\"url\":\"app://bind-phone\"}");
+        assertNull(viaHost("openBindPhone", "{\"url\":\"app://bind-phone\"}"));
         assertEquals("app://bind-phone", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
-        HostActivity bindPage = Robolectric.buildActivity(HostActivity.class).setup().get();
-        String param = "{\"result\":0,\"phone\":\"138****0000\"}";
-        binder.invoke("onBindPhoneResult", param, null, new UiJsParam(bindPage, null, bindPage));
-        assertEquals("138****0000", lastCallback().getJSONObject("data").getString("phone"));
-        assertTrue(bindPage.isFinishing());
-        binder.invoke("onBindPhoneResult", param, null, new UiJsParam(bindPage, null, bindPage));
-        assertEquals(1, callbacks.size());
+        // The kept callback is the page binder's, so the bind result comes through the same binder.
+        page.invoke("ui", "onBindPhoneResult", "{\"result\":0,\"phone\":\"138****0000\"}", "bind");
+        assertEquals("138****0000", pageAnswer().getJSONObject("data").getString("phone"));
+        assertTrue(page.isFinishing());
+        page.invoke("ui", "onBindPhoneResult", "{\"result\":0,\"phone\":\"139****1111\"}", "bind");
+        assertEquals("138****0000", pageAnswer().getJSONObject("data").getString("phone"));
     }
 
     @Test
@@ -106,16 +105,16 @@ public class AccountPayJobsTest extends PageTest {
     @Test
     public void paymentsReachBillingAndAnswerUnpaid() throws Exception {
         install("com.tencent.mm", "com.eg.android.AlipayGphone");
-        data("payByWX", "{\"order\":\"w1\"}");
-        data("payByAli", "{\"order\":\"a1\"}");
+        assertEquals("unpaid", viaHost("payByWX", "{\"order\":\"w1\"}").getString("msg"));
+        assertEquals("unpaid", viaHost("payByAli", "{\"order\":\"a1\"}").getString("msg"));
         data("onUnionPayByH5OrderId", "{\"orderId\":\"u1\"}");
         data("gotoPayOneOrder", "{\"orderId\":\"g1\"}");
-        data("onShortCutPayDialog", "{\"amount\":10}");
+        assertEquals("unpaid", viaHost("onShortCutPayDialog", "{\"amount\":10}").getString("msg"));
         data("YYAnchorCreditPay", "{\"credit\":5}");
         assertEquals(Arrays.asList("wx w1", "ali a1", "union u1", "order g1", "shortcut {\"amount\":10}",
                 "anchorCredit {\"credit\":5}"), pay.payments);
         assertSame(page, pay.lastActivity);
-        assertEquals(5, callbacks.size());
+        assertEquals(2, callbacks.size());
         for (JSONObject answer : callbacks) {
             assertEquals("unpaid", answer.getString("msg"));
         }
@@ -123,19 +122,17 @@ public class AccountPayJobsTest extends PageTest {
 
     @Test
     public void payingWithoutTheAppAnswersBeforePaying() throws Exception {
-        assertEquals(-1, call("payByWX", "{\"order\":\"w1\"}").getInt("code"));
-        assertEquals(-1, call("payByAli", "{\"order\":\"a1\"}").getInt("code"));
+        assertEquals("com.tencent.mm is not installed", viaHost("payByWX", "{\"order\":\"w1\"}").getString("msg"));
+        assertEquals(-1, viaHost("payByAli", "{\"order\":\"a1\"}").getInt("code"));
         assertTrue(pay.payments.isEmpty());
-        assertTrue(callbacks.isEmpty());
     }
 
     @Test
     public void orderStatusHistoryAndBalance() throws Exception {
         data("onOrderStatusChange", "{\"orderId\":\"w1\",\"status\":2}");
         assertEquals(Integer.valueOf(2), pay.orderStatus.get("w1"));
-        data("queryYbHistory", "{\"page\":2}");
+        assertEquals(0, viaHost("queryYbHistory", "{\"page\":2}").getJSONObject("data").getJSONArray("records").length());
         assertEquals(2, pay.historyPage);
-        assertEquals(0, lastCallback().getJSONObject("data").getJSONArray("records").length());
         data("hjbCallSuccess", "{}");
         assertEquals(1, pay.balanceRefreshes);
     }
@@ -143,10 +140,10 @@ public class AccountPayJobsTest extends PageTest {
     @Test
     public void badCallsAreRefused() throws Exception {
         install("com.tencent.mm");
-        assertEquals(-1, call("payByWX", "{}").getInt("code"));
+        assertEquals(-1, viaHost("payByWX", "{}").getInt("code"));
         assertEquals(-1, call("onUnionPayByH5OrderId", "{\"order\":\"u1\"}").getInt("code"));
         assertEquals(-1, call("gotoPayOneOrder", null).getInt("code"));
-        assertEquals(-1, call("openBindPhone", "{}").getInt("code"));
+        assertEquals(-1, viaHost("openBindPhone", "{}").getInt("code"));
         assertEquals(-1, call("onModifyPasswordResult", "{}").getInt("code"));
         assertTrue(pay.payments.isEmpty());
         assertFalse(page.isFinishing());

@@ -108,7 +108,7 @@ public class DeviceJobsTest extends PageTest {
 
     @Test
     public void settingsScreens() throws Exception {
-        data("openSettings", null);
+        hostData("openSettings", null);
         Intent settings = started();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:" + app().getPackageName(), settings.getDataString());
@@ -124,15 +124,15 @@ public class DeviceJobsTest extends PageTest {
 
     @Test
     public void linksStartTheRightScreens() throws Exception {
-        data("goto", "{\"url\":\"app://room/42\"}");
+        hostData("goto", "{\"url\":\"app://room/42\"}");
         Intent inApp = started();
         assertEquals(Uri.parse("app://room/42"), inApp.getData());
         assertEquals(app().getPackageName(), inApp.getPackage());
-        data("gotoBrowser", "{\"url\":\"https://example.com/rules\"}");
+        hostData("gotoBrowser", "{\"url\":\"https://example.com/rules\"}");
         Intent browser = started();
         assertEquals("https://example.com/rules", browser.getDataString());
         assertNull(browser.getPackage());
-        data("toJSSupportedWebView", "{\"url\":\"https://example.com/event\"}");
+        hostData("toJSSupportedWebView", "{\"url\":\"https://example.com/event\"}");
         assertEquals(app().getPackageName(), started().getPackage());
 
         account.setUser(7, "t0k", "sug");
@@ -141,7 +141,7 @@ public class DeviceJobsTest extends PageTest {
         assertEquals("t0k", uri.getQueryParameter("token"));
         assertEquals("1", uri.getQueryParameter("a"));
 
-        data("previewPhoto", "{\"urls\":[\"https://example.com/1.jpg\",\"https://example.com/2.jpg\"],\"index\":1}");
+        hostData("previewPhoto", "{\"urls\":[\"https://example.com/1.jpg\",\"https://example.com/2.jpg\"],\"index\":1}");
         Intent preview = started();
         assertEquals("https://example.com/2.jpg", preview.getDataString());
         assertEquals("image/*", preview.getType());
@@ -164,28 +164,28 @@ public class DeviceJobsTest extends PageTest {
 
     @Test
     public void pickedPhotosReachThePage() throws Exception {
-        data("openCameraOrAlbum", "{\"type\":\"album\"}");
+        assertNull(viaHost("openCameraOrAlbum", "{\"type\":\"album\"}"));
         Intent album = pick(new Intent().setData(Uri.parse("content://media/images/5")));
         assertEquals(Intent.ACTION_GET_CONTENT, album.getAction());
-        assertEquals("content://media/images/5", lastCallback().getJSONObject("data").getString("uri"));
+        assertEquals("content://media/images/5", pageAnswer().getJSONObject("data").getString("uri"));
 
-        data("openCameraOrAlbumCommon", "{\"title\":\"Photo\"}");
+        assertNull(viaHost("openCameraOrAlbumCommon", "{\"title\":\"Photo\"}"));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         Intent camera = pick(new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
-        assertTrue(new File(Uri.parse(lastCallback().getJSONObject("data").getString("uri")).getPath()).length() > 0);
+        assertTrue(new File(Uri.parse(pageAnswer().getJSONObject("data").getString("uri")).getPath()).length() > 0);
 
         File picked = new File(page.getFilesDir(), "picked.jpg");
         Files.write(picked.toPath(), new byte[]{1, 2, 3});
-        assertEquals(0, call("openCameraOrAlbumForUrl", null).getInt("code"));
+        assertNull(viaHost("openCameraOrAlbumForUrl", null));
         pick(new Intent().setData(Uri.fromFile(picked)));
-        File copy = new File(Uri.parse(lastCallback().getJSONObject("data").getString("url")).getPath());
+        File copy = new File(Uri.parse(pageAnswer().getJSONObject("data").getString("url")).getPath());
         assertEquals(page.getCacheDir(), copy.getParentFile());
         assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(copy.toPath()));
 
-        data("openCameraOrAlbum", "{\"type\":\"camera\"}");
+        assertNull(viaHost("openCameraOrAlbum", "{\"type\":\"camera\"}"));
         shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
-        assertEquals(-1, lastCallback().getInt("code"));
+        assertEquals(-1, pageAnswer().getInt("code"));
     }
 
     @Test
@@ -223,30 +223,32 @@ public class DeviceJobsTest extends PageTest {
 
     @Test
     public void commissionIsKeptAndCounted() throws Exception {
-        assertEquals(0, call("commitDailyCommission", "{\"amount\":120,\"gifts\":[\"rose\"]}").getInt("code"));
-        JSONObject kept = data("queryDailyCommission", "{}");
+        hostData("commitDailyCommission", "{\"amount\":120,\"gifts\":[\"rose\"]}");
+        JSONObject kept = hostData("queryDailyCommission", "{}");
         assertEquals(120, kept.getInt("amount"));
         assertEquals("rose", kept.getJSONArray("gifts").getString(0));
-        assertEquals(1, data("commitCommissionRecording", "{\"id\":1}").getInt("count"));
-        assertEquals(2, data("commitCommissionRecording", "{\"id\":2}").getInt("count"));
+        assertEquals(1, hostData("commitCommissionRecording", "{\"id\":1}").getInt("count"));
+        assertEquals(2, hostData("commitCommissionRecording", "{\"id\":2}").getInt("count"));
     }
 
     @Test
     public void parentModeChoiceIsKept() throws Exception {
         assertFalse(data("isParentMode", null).getBoolean("parentMode"));
-        data("showParentsModeDialog", "{\"title\":\"Parent mode\",\"message\":\"Turn it on?\"}");
+        assertNull(viaHost("showParentsModeDialog", "{\"title\":\"Parent mode\",\"message\":\"Turn it on?\"}"));
         ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(lastCallback().getJSONObject("data").getBoolean("parentMode"));
+        assertTrue(pageAnswer().getJSONObject("data").getBoolean("parentMode"));
         assertTrue(data("isParentMode", null).getBoolean("parentMode"));
     }
 
     @Test
     public void badCallsAreRefused() throws Exception {
         assertEquals(-1, call("copyText", "{\"text\":\"\"}").getInt("code"));
-        assertEquals(-1, call("gotoBrowser", "{\"url\":\"javascript:alert(1)\"}").getInt("code"));
+        assertEquals(-1, viaHost("gotoBrowser", "{\"url\":\"javascript:alert(1)\"}").getInt("code"));
+        assertEquals(-1, viaHost("openCameraOrAlbum", "{\"type\":\"video\"}").getInt("code"));
         assertEquals(-1, call("checkIsInstall", "{}").getInt("code"));
         assertEquals(-1, call("MiWebUri", "{\"url\":\"https://example.com/me\"}").getInt("code"));
-        assertEquals(-1, call("queryDailyCommission", "{\"date\":\"2001-01-01\"}").getInt("code"));
+        assertEquals(-1, viaHost("queryDailyCommission", "{\"date\":\"2001-01-01\"}").getInt("code"));
         assertNull(started());
+        assertNull(shadowOf(page).getNextStartedActivityForResult());
     }
 }

@@ -75,7 +75,7 @@ public class LiveRoomJobsTest extends PageTest {
         assertEquals(3, data("buyAtmosphereLampSuccess", "{}").getInt("monthState"));
         data("playAnimation", "{\"url\":\"https://example.com/a.svga\"}");
         assertEquals("https://example.com/a.svga", room.animation);
-        data("startDisplay", "{\"uid\":99}");
+        hostData("startDisplay", "{\"uid\":99}");
         assertEquals(99, room.displayUid);
         data("onRefreshTaskSystem", "{}");
         assertEquals(1, room.taskRefreshes);
@@ -95,9 +95,9 @@ public class LiveRoomJobsTest extends PageTest {
         assertEquals(0, call("closeActWindow", "{}").getInt("code"));
         assertNull(room.windows.get("act"));
 
-        data("showWebPopupWindow", "{\"url\":\"https://example.com/pop\",\"height\":50}");
+        hostData("showWebPopupWindow", "{\"url\":\"https://example.com/pop\",\"height\":50}");
         assertEquals(100, room.windows.get("popup").height);
-        data("closeWebPopupWindow", "{}");
+        hostData("closeWebPopupWindow", "{}");
         assertNull(room.windows.get("popup"));
         room.openWebWindow("weekStar", "w", -1, -1);
         room.openWebWindow("task", "t", -1, -1);
@@ -128,7 +128,7 @@ public class LiveRoomJobsTest extends PageTest {
         assertFalse(own.shown);
         assertEquals(0, call("closeWebPage", null).getInt("code"));
         assertNull(room.windows.get("page"));
-        assertEquals(0, call("closeAllWindow", null).getInt("code"));
+        hostData("closeAllWindow", null);
         assertTrue(room.windows.isEmpty());
     }
 

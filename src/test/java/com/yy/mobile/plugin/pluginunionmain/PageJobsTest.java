@@ -139,15 +139,15 @@ public class PageJobsTest extends PageTest {
         assertEquals("100", lastCallback().getJSONObject("data").getString("value"));
         assertFalse(dialog().isShowing());
 
-        data("showReportView", "{\"reasons\":[\"Spam\",\"Abuse\"]}");
-        shadowOf(dialog()).clickOnItem(1);
-        assertEquals("Abuse", lastCallback().getJSONObject("data").getString("reason"));
+        assertEquals(6, callbacks.size());
 
-        data("showTrueLoveAlertDialog", "{\"message\":\"Joined\",\"button\":\"Great\"}");
+        assertNull(viaHost("showReportView", "{\"reasons\":[\"Spam\",\"Abuse\"]}"));
+        shadowOf(dialog()).clickOnItem(1);
+        assertEquals("Abuse", pageAnswer().getJSONObject("data").getString("reason"));
+        assertNull(viaHost("showTrueLoveAlertDialog", "{\"message\":\"Joined\",\"button\":\"Great\"}"));
         assertEquals("Great", dialog().getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertEquals(0, lastCallback().getJSONObject("data").getInt("index"));
-        assertEquals(8, callbacks.size());
+        assertEquals(0, pageAnswer().getJSONObject("data").getInt("index"));
     }
 
     @Test
@@ -184,6 +184,9 @@ public class PageJobsTest extends PageTest {
         assertEquals(-1, call("showAlertDialog", "{\"title\":\"No message\"}").getInt("code"));
         assertEquals(-1, call("showThreeButtonDialog", "{\"message\":\"m\",\"buttons\":[\"a\",\"b\"]}").getInt("code"));
         assertEquals(-1, call("showActionSheet", "{\"items\":[]}").getInt("code"));
+        assertEquals(-1, viaHost("showReportView", "{\"reasons\":[]}").getInt("code"));
+        assertEquals(-1, viaHost("showTrueLoveAlertDialog", "{}").getInt("code"));
+        assertTrue(callbacks.isEmpty());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }

@@ -1,5 +1,8 @@
 package com.yy.mobile.plugin.pluginunionmain;
 
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsHost;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
@@ -41,6 +44,7 @@ public abstract class PageTest {
     };
     protected HostActivity page;
     protected ui$$Binder binder;
+    private int hostCalls;
 
     @Before
     public void setUpHost() {
@@ -61,6 +65,32 @@ public abstract class PageTest {
         JSONObject answer = call(method, param);
         if (answer.getInt("code") != 0) {
             throw new AssertionError(method + " refused: " + answer);
+        }
+        return answer.optJSONObject("data");
+    }
+
+    /**
+     * Calls the method as the host joins it, through HostActivity, whose delegate runs it on the
+     * page: the binder answers null, so what reaches the page is the callback; answers it, or null.
+     */
+    protected JSONObject viaHost(String method, String param) throws JSONException {
+        assertNull(page.invoke("ui", method, param, "cb" + ++hostCalls));
+        return pageAnswer();
+    }
+
+    /** The callback that the host last evaluated in the page for the last call through it, or null. */
+    protected JSONObject pageAnswer() throws JSONException {
+        ShadowLooper.idleMainLooper();
+        String js = shadowOf(page.getWebView()).getLastEvaluatedJavascript();
+        String call = "cb" + hostCalls + "(";
+        return js == null || !js.startsWith(call) ? null : new JSONObject(js.substring(call.length(), js.length() - 1));
+    }
+
+    /** viaHost's data, failing when the page got no answer or a refusal. */
+    protected JSONObject hostData(String method, String param) throws JSONException {
+        JSONObject answer = viaHost(method, param);
+        if (answer == null || answer.getInt("code") != 0) {
+            throw new AssertionError(method + " answered " + answer);
         }
         return answer.optJSONObject("data");
     }

@@ -20,7 +20,7 @@ public class BindPhone implements JsLifecycleProvider {
     public String openBindPhone(Context context, String param, IApiModule.IJSCallback callback) {
         JSONObject o = JsHelper.parse(param);
         if (o == null || o.optString("url").isEmpty()) {
-            return JsHelper.fail(JsHelper.BAD_PARAM);
+            return JsHelper.tell(callback, JsHelper.fail(JsHelper.BAD_PARAM));
         }
         bindCallback = callback;
         JsHelper.view(context, o.optString("url"), true);

@@ -10,6 +10,6 @@ public class CloseAllWindow {
 
     public ResultData invoke(Context context, IApiModule.IJSCallback callback) {
         JsHost.getLiveRoom().closeAllWebWindows();
-        return ResultData.ok();
+        return JsHelper.tell(callback, ResultData.ok());
     }
 }

@@ -16,17 +16,17 @@ public class CommitCommissionRecording {
     public ResultData invoke(String param, Context context, IApiModule.IJSCallback callback) {
         JSONObject o = JsHelper.parse(param);
         if (o == null) {
-            return ResultData.fail(JsHelper.BAD_PARAM);
+            return JsHelper.tell(callback, ResultData.fail(JsHelper.BAD_PARAM));
         }
         SharedPreferences prefs = JsHelper.prefs();
         JSONArray recordings;
         try {
             recordings = new JSONArray(prefs.getString("commission_recordings", "[]"));
         } catch (JSONException e) {
-            return ResultData.fail(e.getMessage());
+            return JsHelper.tell(callback, ResultData.fail(e.getMessage()));
         }
         recordings.put(o);
         prefs.edit().putString("commission_recordings", recordings.toString()).apply();
-        return ResultData.ok("count", recordings.length());
+        return JsHelper.tell(callback, ResultData.ok("count", recordings.length()));
     }
 }

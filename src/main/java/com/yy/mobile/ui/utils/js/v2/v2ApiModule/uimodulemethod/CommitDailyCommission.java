@@ -17,10 +17,10 @@ public class CommitDailyCommission {
     public ResultData invoke(Context context, String param, IApiModule.IJSCallback callback) {
         JSONObject o = JsHelper.parse(param);
         if (o == null || o.length() == 0) {
-            return ResultData.fail(JsHelper.BAD_PARAM);
+            return JsHelper.tell(callback, ResultData.fail(JsHelper.BAD_PARAM));
         }
         JsHelper.prefs().edit().putString(key(today()), o.toString()).apply();
-        return ResultData.ok();
+        return JsHelper.tell(callback, ResultData.ok());
     }
 
     static String today() {

@@ -12,9 +12,9 @@ public class GotoApi {
     public ResultData invoke(String param, Context context, IApiModule.IJSCallback callback) {
         JSONObject o = JsHelper.parse(param);
         if (o == null || o.optString("url").isEmpty()) {
-            return ResultData.fail(JsHelper.BAD_PARAM);
+            return JsHelper.tell(callback, ResultData.fail(JsHelper.BAD_PARAM));
         }
         JsHelper.view(context, o.optString("url"), true);
-        return ResultData.ok();
+        return JsHelper.tell(callback, ResultData.ok());
     }
 }

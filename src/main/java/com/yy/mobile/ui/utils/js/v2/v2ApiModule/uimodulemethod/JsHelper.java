@@ -55,6 +55,17 @@ final class JsHelper {
         }
     }
 
+    /**
+     * Hands cb the answer that is returned as well: where the host's delegate runs the call, the
+     * binder drops what the handler returns and only cb reaches the page.
+     */
+    static <T> T tell(IApiModule.IJSCallback cb, T answer) {
+        if (cb != null) {
+            cb.invokeCallback(answer instanceof String ? (String) answer : JsonParser.toJson(answer));
+        }
+        return answer;
+    }
+
     /** A host listener that answers cb with {key: data} on success, else fails with data. */
     static JsHost.Listener reply(final IApiModule.IJSCallback cb, final String key) {
         return new JsHost.Listener() {

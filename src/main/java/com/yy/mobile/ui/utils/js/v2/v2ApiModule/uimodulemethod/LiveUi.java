@@ -19,7 +19,7 @@ public class LiveUi {
     public String showParentsModeDialog(String param, final IApiModule.IJSCallback callback, Context context) {
         JSONObject o = JsHelper.parse(param);
         if (o == null) {
-            return JsHelper.fail(JsHelper.BAD_PARAM);
+            return JsHelper.tell(callback, JsHelper.fail(JsHelper.BAD_PARAM));
         }
         JsHelper.dialog(context, o).setMessage(o.optString("message", null))
                 .setPositiveButton(android.R.string.yes, parentMode(true, callback))

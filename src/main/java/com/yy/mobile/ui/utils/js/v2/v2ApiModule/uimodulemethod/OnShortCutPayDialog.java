@@ -14,7 +14,7 @@ public class OnShortCutPayDialog {
     public String invoke(String param, Context context, UiJsParam jsParam, IApiModule.IJSCallback callback) {
         JSONObject o = JsHelper.parse(param);
         if (o == null || !o.has("amount")) {
-            return JsHelper.fail(JsHelper.BAD_PARAM);
+            return JsHelper.tell(callback, JsHelper.fail(JsHelper.BAD_PARAM));
         }
         JsHost.getPay().pay((Activity) context, "shortcut", param, JsHelper.reply(callback, "result"));
         return JsHelper.ok();

@@ -13,7 +13,7 @@ public class OpenCameraOrAlbum {
     public String openCameraOrAlbum(String param, Context context, IApiModule.IJSCallback callback) {
         JSONObject o = JsHelper.parse(param);
         if (o == null) {
-            return JsHelper.fail(JsHelper.BAD_PARAM);
+            return JsHelper.tell(callback, JsHelper.fail(JsHelper.BAD_PARAM));
         }
         return JsonParser.toJson(PhotoFragment.pick((Activity) context, o.optString("type"), callback, false));
     }

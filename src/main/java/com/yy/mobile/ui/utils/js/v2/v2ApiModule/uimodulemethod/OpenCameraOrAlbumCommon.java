@@ -14,7 +14,7 @@ public class OpenCameraOrAlbumCommon {
     public String invoke(String param, final Context context, final IApiModule.IJSCallback callback) {
         JSONObject o = JsHelper.parse(param);
         if (o == null) {
-            return JsHelper.fail(JsHelper.BAD_PARAM);
+            return JsHelper.tell(callback, JsHelper.fail(JsHelper.BAD_PARAM));
         }
         JsHelper.dialog(context, o).setItems(new String[]{"Camera", "Album"}, new DialogInterface.OnClickListener() {
             @Override

@@ -12,6 +12,6 @@ public class OpenSettings {
     public String invoke(Context context, IApiModule.IJSCallback callback) {
         context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.fromParts("package", context.getPackageName(), null)));
-        return JsHelper.ok();
+        return JsHelper.tell(callback, JsHelper.ok());
     }
 }

@@ -18,10 +18,10 @@ public class PayByWX {
     static String pay(String param, Context context, IApiModule.IJSCallback callback, String packageName, String channel) {
         JSONObject o = JsHelper.parse(param);
         if (o == null || o.optString("order").isEmpty()) {
-            return JsHelper.fail(JsHelper.BAD_PARAM);
+            return JsHelper.tell(callback, JsHelper.fail(JsHelper.BAD_PARAM));
         }
         if (!JsHelper.installed(context, packageName)) {
-            return JsHelper.fail(packageName + " is not installed");
+            return JsHelper.tell(callback, JsHelper.fail(packageName + " is not installed"));
         }
         JsHost.getPay().pay((Activity) context, channel, o.optString("order"), JsHelper.reply(callback, "result"));
         return JsHelper.ok();

@@ -33,7 +33,7 @@ final class PhotoFragment extends Fragment {
         Intent intent = "camera".equals(type) ? new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                 : "album".equals(type) ? new Intent(Intent.ACTION_GET_CONTENT).setType("image/*") : null;
         if (intent == null) {
-            return ResultData.fail(JsHelper.BAD_PARAM);
+            return JsHelper.tell(callback, ResultData.fail(JsHelper.BAD_PARAM));
         }
         PhotoFragment fragment = new PhotoFragment();
         fragment.callback = callback;

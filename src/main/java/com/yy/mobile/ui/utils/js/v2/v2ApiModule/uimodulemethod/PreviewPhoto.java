@@ -17,9 +17,9 @@ public class PreviewPhoto {
         JSONArray urls = o == null ? null : o.optJSONArray("urls");
         String url = urls != null ? urls.optString(o.optInt("index")) : o == null ? "" : o.optString("url");
         if (url.isEmpty()) {
-            return JsHelper.fail(JsHelper.BAD_PARAM);
+            return JsHelper.tell(callback, JsHelper.fail(JsHelper.BAD_PARAM));
         }
         context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), "image/*"));
-        return JsHelper.ok();
+        return JsHelper.tell(callback, JsHelper.ok());
     }
 }

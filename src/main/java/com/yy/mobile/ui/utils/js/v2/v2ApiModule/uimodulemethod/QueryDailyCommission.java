@@ -18,18 +18,18 @@ public class QueryDailyCommission {
     public String invoke(String param, Context context, IApiModule.IJSCallback callback) {
         JSONObject o = JsHelper.parse(param);
         if (o == null) {
-            return JsHelper.fail(JsHelper.BAD_PARAM);
+            return JsHelper.tell(callback, JsHelper.fail(JsHelper.BAD_PARAM));
         }
         String date = o.optString("date", CommitDailyCommission.today());
         String kept = JsHelper.prefs().getString(CommitDailyCommission.key(date), null);
         if (kept == null) {
-            return JsHelper.fail("no commission on " + date);
+            return JsHelper.tell(callback, JsHelper.fail("no commission on " + date));
         }
         List<Object> pairs = new ArrayList<Object>();
         for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(kept).getAsJsonObject().entrySet()) {
             pairs.add(entry.getKey());
             pairs.add(entry.getValue());
         }
-        return JsHelper.ok(pairs.toArray());
+        return JsHelper.tell(callback, JsHelper.ok(pairs.toArray()));
     }
 }

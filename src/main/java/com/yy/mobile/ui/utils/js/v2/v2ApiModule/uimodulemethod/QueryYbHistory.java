@@ -16,7 +16,7 @@ public class QueryYbHistory {
     public String invoke(String param, Context context, UiJsParam jsParam, final IApiModule.IJSCallback callback) {
         JSONObject o = JsHelper.parse(param);
         if (o == null) {
-            return JsHelper.fail(JsHelper.BAD_PARAM);
+            return JsHelper.tell(callback, JsHelper.fail(JsHelper.BAD_PARAM));
         }
         JsHost.getPay().queryYbHistory(o.optInt("page"), new JsHost.Listener() {
             @Override

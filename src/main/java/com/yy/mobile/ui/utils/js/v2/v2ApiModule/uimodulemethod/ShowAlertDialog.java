@@ -15,14 +15,14 @@ public class ShowAlertDialog {
         if (activity == null) {
             return JsHelper.fail(JsHelper.NO_PAGE);
         }
-        return show(param, activity, callback);
+        return show(param, activity, callback, null);
     }
 
-    /** One button (ok by default); its press answers {"index": 0}. */
-    static String show(String param, Context context, IApiModule.IJSCallback callback) {
+    /** One button (ok by default); its press answers {"index": 0}. A refusal goes to refusals too. */
+    static String show(String param, Context context, IApiModule.IJSCallback callback, IApiModule.IJSCallback refusals) {
         JSONObject o = JsHelper.parse(param);
         if (o == null || o.optString("message").isEmpty()) {
-            return JsHelper.fail(JsHelper.BAD_PARAM);
+            return JsHelper.tell(refusals, JsHelper.fail(JsHelper.BAD_PARAM));
         }
         String button = o.optString("button", context.getString(android.R.string.ok));
         JsHelper.dialog(context, o).setMessage(o.optString("message"))

@@ -14,7 +14,7 @@ public class ShowReportView {
         JSONObject o = JsHelper.parse(param);
         final String[] reasons = JsHelper.strings(o == null ? null : o.optJSONArray("reasons"));
         if (reasons.length == 0) {
-            return JsHelper.fail(JsHelper.BAD_PARAM);
+            return JsHelper.tell(callback, JsHelper.fail(JsHelper.BAD_PARAM));
         }
         JsHelper.dialog(context, o).setItems(reasons, new DialogInterface.OnClickListener() {
             @Override

@@ -7,6 +7,6 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 public class ShowTrueLoveAlertDialog {
 
     public String invoke(String param, Context context, IApiModule.IJSCallback callback) {
-        return ShowAlertDialog.show(param, context, callback);
+        return ShowAlertDialog.show(param, context, callback, callback);
     }
 }

@@ -12,9 +12,9 @@ public class StartDisplay {
     public String invoke(String param, Context context, IApiModule.IJSCallback callback) {
         JSONObject o = JsHelper.parse(param);
         if (o == null || !o.has("uid")) {
-            return JsHelper.fail(JsHelper.BAD_PARAM);
+            return JsHelper.tell(callback, JsHelper.fail(JsHelper.BAD_PARAM));
         }
         JsHost.getLiveRoom().startDisplay(o.optLong("uid"));
-        return JsHelper.ok();
+        return JsHelper.tell(callback, JsHelper.ok());
     }
 }

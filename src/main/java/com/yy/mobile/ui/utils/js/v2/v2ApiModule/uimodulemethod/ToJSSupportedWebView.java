@@ -12,9 +12,9 @@ public class ToJSSupportedWebView {
     public String invoke(String param, Context context, IApiModule.IJSCallback callback) {
         JSONObject o = JsHelper.parse(param);
         if (o == null || !JsHelper.isHttp(o.optString("url"))) {
-            return JsHelper.fail(JsHelper.BAD_PARAM);
+            return JsHelper.tell(callback, JsHelper.fail(JsHelper.BAD_PARAM));
         }
         JsHelper.view(context, o.optString("url"), true);
-        return JsHelper.ok();
+        return JsHelper.tell(callback, JsHelper.ok());
     }
 }

@@ -9,6 +9,6 @@ public class WebViewClosePopupApiModule {
 
     public String invoke(String param, Context context, IApiModule.IJSCallback callback) {
         JsHost.getLiveRoom().closeWebWindow("popup");
-        return JsHelper.ok();
+        return JsHelper.tell(callback, JsHelper.ok());
     }
 }

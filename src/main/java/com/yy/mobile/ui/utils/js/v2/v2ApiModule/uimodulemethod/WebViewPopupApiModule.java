@@ -7,6 +7,6 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 public class WebViewPopupApiModule {
 
     public String invoke(String param, Context context, IApiModule.IJSCallback callback) {
-        return OpenActWindow.open("popup", param);
+        return JsHelper.tell(callback, OpenActWindow.open("popup", param));
     }
 }
