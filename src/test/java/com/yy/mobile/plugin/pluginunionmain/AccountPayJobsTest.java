@@ -83,11 +83,13 @@ public class AccountPayJobsTest extends PageTest {
     public void bindPhoneResultGoesToTheOpenerOnce() throws Exception {
         assertNull(viaHost("openBindPhone", "{\"url\":\"app://bind-phone\"}"));
         assertEquals("app://bind-phone", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
-        // The kept callback is the page binder's, so the bind result comes through the same binder.
-        page.invoke("ui", "onBindPhoneResult", "{\"result\":0,\"phone\":\"138****0000\"}", "bind");
+        // The bind page is another page, with its own binder.
+        HostActivity bindPage = Robolectric.buildActivity(HostActivity.class).setup().get();
+        bindPage.invoke("ui", "onBindPhoneResult", "{\"result\":0,\"phone\":\"138****0000\"}", "bind");
         assertEquals("138****0000", pageAnswer().getJSONObject("data").getString("phone"));
-        assertTrue(page.isFinishing());
-        page.invoke("ui", "onBindPhoneResult", "{\"result\":0,\"phone\":\"139****1111\"}", "bind");
+        assertTrue(bindPage.isFinishing());
+        assertFalse(page.isFinishing());
+        bindPage.invoke("ui", "onBindPhoneResult", "{\"result\":0,\"phone\":\"139****1111\"}", "bind");
         assertEquals("138****0000", pageAnswer().getJSONObject("data").getString("phone"));
     }
 

@@ -26,7 +26,9 @@ import android.provider.Settings;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -39,6 +41,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+
+import host.HostActivity;
 
 /** Issue 4: device, system, links, photos, logs, shake, commission and parent mode, through the binder. */
 public class DeviceJobsTest extends PageTest {
@@ -103,6 +107,7 @@ public class DeviceJobsTest extends PageTest {
         assertEquals(main, started().getComponent());
         JSONObject download = data("downLoadAndOpen", "{\"packageName\":\"com.example.other\",\"url\":\"https://example.com/other.apk\"}");
         assertTrue(download.has("downloadId"));
+        assertEquals(-1, call("downLoadAndOpen", "{\"url\":\"market://details?id=com.example.other\"}").getInt("code"));
         assertNull(started());
     }
 
@@ -186,6 +191,11 @@ public class DeviceJobsTest extends PageTest {
         assertNull(viaHost("openCameraOrAlbum", "{\"type\":\"camera\"}"));
         shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         assertEquals(-1, pageAnswer().getInt("code"));
+
+        // The page may be recreated while the picker shows (the phone turned, or the app was stopped).
+        ActivityController<HostActivity> turned = Robolectric.buildActivity(HostActivity.class).setup();
+        turned.get().invoke("ui", "openCameraOrAlbum", "{\"type\":\"album\"}", "turned");
+        turned.recreate();
     }
 
     @Test

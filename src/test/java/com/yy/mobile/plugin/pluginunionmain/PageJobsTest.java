@@ -177,6 +177,7 @@ public class PageJobsTest extends PageTest {
         assertEquals("Before", page.getTitle().toString());
         data("setNavigationBarAppearance", "{\"backgroundColor\":\"#000000\"}");
         assertEquals(-1, call("setNavigationBarAppearance", "{\"backgroundColor\":\"orange-ish\"}").getInt("code"));
+        assertEquals(-1, call("setNavigationBarAppearance", "{}").getInt("code"));
         assertEquals(0xFF000000, barColor());
         String answer = binder.invoke("setNavigationBarTitle", "{\"title\":\"X\"}", callback, null);
         assertEquals(-1, new JSONObject(answer).getInt("code"));

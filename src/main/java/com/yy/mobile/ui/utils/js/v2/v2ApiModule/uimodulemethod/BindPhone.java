@@ -11,11 +11,11 @@ import org.json.JSONObject;
 
 /**
  * openBindPhone opens the bind page and keeps the opener's callback; the bind page's
- * onBindPhoneResult hands its result to that callback once and closes.
+ * onBindPhoneResult, through its own page's binder, hands its result to that callback once and closes.
  */
 public class BindPhone implements JsLifecycleProvider {
 
-    private IApiModule.IJSCallback bindCallback;
+    private static IApiModule.IJSCallback bindCallback;
 
     public String openBindPhone(Context context, String param, IApiModule.IJSCallback callback) {
         JSONObject o = JsHelper.parse(param);

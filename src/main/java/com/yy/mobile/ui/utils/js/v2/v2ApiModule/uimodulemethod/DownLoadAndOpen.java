@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 public class DownLoadAndOpen {
 
-    /** Opens the app when it is installed, else downloads it from the url. */
+    /** Opens the app when it is installed, else downloads it from its http(s) url. */
     public ResultData invoke(String param, Context context, UiJsParam jsParam, IApiModule.IJSCallback callback) {
         JSONObject o = JsHelper.parse(param);
         if (o == null) {
@@ -24,8 +24,8 @@ public class DownLoadAndOpen {
             context.startActivity(launch);
             return ResultData.ok("opened", true);
         }
-        if (o.optString("url").isEmpty()) {
-            return ResultData.fail("not installed and no url");
+        if (!JsHelper.isHttp(o.optString("url"))) {
+            return ResultData.fail("not installed and no http(s) url");
         }
         DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         return ResultData.ok("downloadId", manager.enqueue(new DownloadManager.Request(Uri.parse(o.optString("url")))));

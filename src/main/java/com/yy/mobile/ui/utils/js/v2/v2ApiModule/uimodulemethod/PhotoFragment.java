@@ -18,9 +18,10 @@ import java.io.OutputStream;
 
 /**
  * A headless Fragment that the photo handlers add to the page's Activity to start the camera or
- * the album for a result, and that hands the picked photo to the page.
+ * the album for a result, and that hands the picked photo to the page. Public, so that Android can
+ * recreate it with the Activity.
  */
-final class PhotoFragment extends Fragment {
+public final class PhotoFragment extends Fragment {
 
     private IApiModule.IJSCallback callback;
     private boolean copy;

@@ -30,7 +30,7 @@ public class SetNavigationBarAppearance {
     static Integer color(String text) {
         try {
             return Color.parseColor(text);
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
             return null;
         }
     }
