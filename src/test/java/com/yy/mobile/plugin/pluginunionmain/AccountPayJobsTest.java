@@ -21,7 +21,7 @@ import java.util.Arrays;
 
 import host.HostActivity;
 
-/** Issue 6: account and payment, through the binder. */
+/** Account and payment, through the binder. */
 public class AccountPayJobsTest extends PageTest {
 
     private void install(String... packageNames) {

@@ -44,7 +44,7 @@ import java.time.Duration;
 
 import host.HostActivity;
 
-/** Issue 4: device, system, links, photos, logs, shake, commission and parent mode, through the binder. */
+/** Device, system, links, photos, logs, shake, commission and parent mode, through the binder. */
 public class DeviceJobsTest extends PageTest {
 
     private Application app() {

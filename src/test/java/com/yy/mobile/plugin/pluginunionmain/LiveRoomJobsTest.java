@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 
 import host.StubLiveRoom;
 
-/** Issue 5: the live room and its web windows, through the binder (xhdpi: 1 dp = 2 px). */
+/** The live room and its web windows, through the binder (xhdpi: 1 dp = 2 px). */
 @Config(qualifiers = "xhdpi")
 public class LiveRoomJobsTest extends PageTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Issue 3: the page's title bar, web view and dialogs, through the binder. */
+/** The page's title bar, web view and dialogs, through the binder. */
 public class PageJobsTest extends PageTest {
 
     private int barColor() {
