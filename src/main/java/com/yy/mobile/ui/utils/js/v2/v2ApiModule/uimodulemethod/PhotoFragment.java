@@ -51,7 +51,7 @@ public final class PhotoFragment extends Fragment {
         boolean picked = resultCode == Activity.RESULT_OK && data != null;
         Uri uri = picked ? data.getData() : null;
         // Without an output uri the camera hands back only a thumbnail.
-        Bitmap thumbnail = picked ? (Bitmap) data.getParcelableExtra("data") : null;
+        Bitmap thumbnail = picked ? data.getParcelableExtra("data") : null;
         if (uri == null && thumbnail == null) {
             JsHelper.answer(callback, ResultData.fail("cancelled"));
             return;
